@@ -1,0 +1,41 @@
+package com.calnelor.yanzheng23150.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * beilookup1118001 实体类
+ * </p>
+ *
+ */
+@Data
+public class Beilookup1118001 {
+
+    private String zfc;
+
+    private Long zx;
+
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String juhecount;
+}

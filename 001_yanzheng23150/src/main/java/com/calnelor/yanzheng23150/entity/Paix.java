@@ -1,0 +1,39 @@
+package com.calnelor.yanzheng23150.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * paix 实体类
+ * </p>
+ *
+ */
+@Data
+public class Paix {
+
+    private String zfc;
+
+    private String zfc2;
+
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,39 @@
+package com.calnelor.yanzheng23150.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * project 实体类
+ * </p>
+ *
+ */
+@Data
+public class Project {
+
+    private String name;
+
+    private String city;
+
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}
