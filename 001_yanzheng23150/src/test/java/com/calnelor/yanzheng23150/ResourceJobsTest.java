@@ -79,10 +79,10 @@ class ResourceJobsTest {
 
     @Test
     void getByIdGivesTheRowOrNull() throws Exception {
-        String aa = unique();
-        long id = create("/aaaaaaaaas", "{\"aa\":\"" + aa + "\"}", "aa=" + aa);
-        assertEquals(aa, call(get("/aaaaaaaaas/" + id)).get("aa").asText());
-        assertTrue(call(get("/aaaaaaaaas/" + (id + 1))).isNull());
+        String zfc = unique();
+        long id = create("/lookup1130s", "{\"zfc\":\"" + zfc + "\"}", "zfc=" + zfc);
+        assertEquals(zfc, call(get("/lookup1130s/" + id)).get("zfc").asText());
+        assertTrue(call(get("/lookup1130s/-1")).isNull());
     }
 
     @Test
