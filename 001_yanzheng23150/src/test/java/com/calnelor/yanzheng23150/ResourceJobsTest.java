@@ -1,6 +1,7 @@
 package com.calnelor.yanzheng23150;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.math.BigDecimal;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -92,7 +94,7 @@ class ResourceJobsTest {
                 "{\"zfc\":\"" + zfc + "\",\"bez\":true,\"fdx\":12.34,\"zx\":7}", "zfc=" + zfc);
         JsonNode row = call(get("/beilookup1130s/" + id));
         assertTrue(row.get("bez").asBoolean());
-        assertEquals(0, row.get("fdx").decimalValue().compareTo(new java.math.BigDecimal("12.34")));
+        assertEquals(0, row.get("fdx").decimalValue().compareTo(new BigDecimal("12.34")));
         assertEquals(7, row.get("zx").asLong());
 
         id = create("/yewuobjects", "{\"zfc\":\"" + zfc + "\",\"riq\":\"2026-01-02T03:04:05\"}", "zfc=" + zfc);
@@ -129,7 +131,7 @@ class ResourceJobsTest {
         long id = create("/codebumens", "{\"codebumen\":\"" + codebumen + "\"}", "codebumen=" + codebumen);
         assertTrue(call(delete("/codebumens/" + id)).asBoolean());
         assertTrue(call(get("/codebumens/" + id)).isNull());
-        assertTrue(!call(delete("/codebumens/" + id)).asBoolean());
+        assertFalse(call(delete("/codebumens/" + id)).asBoolean());
     }
 
     @Test
