@@ -115,14 +115,17 @@ class ResourceJobsTest {
     }
 
     @Test
-    void patchCopiesOnlyTheBodysNonNullFields() throws Exception {
+    void patchCopiesOnlyTheBodysNonNullFieldsOntoThePathRow() throws Exception {
         String zfc = unique();
+        String other = unique();
         long id = create("/yanzhengzzbh111001s", "{\"zfc\":\"" + zfc + "\",\"gs\":\"g\",\"zx\":1}", "zfc=" + zfc);
-        assertTrue(send(patch("/yanzhengzzbh111001s/" + id), "{\"gs\":\"g2\"}").asBoolean());
+        long otherId = create("/yanzhengzzbh111001s", "{\"zfc\":\"" + other + "\",\"gs\":\"o\"}", "zfc=" + other);
+        assertTrue(send(patch("/yanzhengzzbh111001s/" + id), "{\"id\":" + otherId + ",\"gs\":\"g2\"}").asBoolean());
         JsonNode row = call(get("/yanzhengzzbh111001s/" + id));
         assertEquals("g2", row.get("gs").asText());
         assertEquals(zfc, row.get("zfc").asText());
         assertEquals(1, row.get("zx").asLong());
+        assertEquals("o", call(get("/yanzhengzzbh111001s/" + otherId)).get("gs").asText());
     }
 
     @Test

@@ -67,9 +67,10 @@ public class AaaaaaaaaController {
         Aaaaaaaaa upaaaaaaaaa = aaaaaaaaaServiceImpl.getById(id);
         // The copy runs only when a row with this id exists.
         if(upaaaaaaaaa!=null){
+            aaaaaaaaa.setId(id);
             upaaaaaaaaa = ObjectCopyUtils.copyProperties(aaaaaaaaa, upaaaaaaaaa, true);
         }
-        return XfR.ok(aaaaaaaaaServiceImpl.updateById(upaaaaaaaaa));
+        return XfR.ok(upaaaaaaaaa!=null && aaaaaaaaaServiceImpl.updateById(upaaaaaaaaa));
     }
 
     @DeleteMapping("/aaaaaaaaas/{id}")

@@ -67,10 +67,11 @@ public class Beilookup1118001Controller {
         Beilookup1118001 upbeilookup1118001 = beilookup1118001ServiceImpl.getById(id);
         // The merge happens only if a row with this id was found.
         if(upbeilookup1118001!=null){
+            beilookup1118001.setId(id);
             upbeilookup1118001 = ObjectCopyUtils.copyProperties(beilookup1118001, upbeilookup1118001, true);
         }
-        // Whatever the update returns is wrapped in an ok result.
-        return XfR.ok(beilookup1118001ServiceImpl.updateById(upbeilookup1118001));
+        // The update's result, or false when no row was found, is wrapped in an ok result.
+        return XfR.ok(upbeilookup1118001!=null && beilookup1118001ServiceImpl.updateById(upbeilookup1118001));
     }
 
     @DeleteMapping("/beilookup1118001s/{id}")

@@ -67,9 +67,10 @@ public class Beilookup1130Controller {
         Beilookup1130 upbeilookup1130 = beilookup1130ServiceImpl.getById(id);
         // Body values are copied only when a row with this id exists.
         if(upbeilookup1130!=null){
+            beilookup1130.setId(id);
             upbeilookup1130 = ObjectCopyUtils.copyProperties(beilookup1130, upbeilookup1130, true);
         }
-        return XfR.ok(beilookup1130ServiceImpl.updateById(upbeilookup1130));
+        return XfR.ok(upbeilookup1130!=null && beilookup1130ServiceImpl.updateById(upbeilookup1130));
     }
 
     @DeleteMapping("/beilookup1130s/{id}")

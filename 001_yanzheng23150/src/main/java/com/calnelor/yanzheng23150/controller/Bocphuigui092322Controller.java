@@ -69,9 +69,10 @@ public class Bocphuigui092322Controller {
         Bocphuigui092322 upbocphuigui092322 = bocphuigui092322ServiceImpl.getById(id);
         // The copy is made only when a row with this id was found.
         if(upbocphuigui092322!=null){
+            bocphuigui092322.setId(id);
             upbocphuigui092322 = ObjectCopyUtils.copyProperties(bocphuigui092322, upbocphuigui092322, true);
         }
-        return XfR.ok(bocphuigui092322ServiceImpl.updateById(upbocphuigui092322));
+        return XfR.ok(upbocphuigui092322!=null && bocphuigui092322ServiceImpl.updateById(upbocphuigui092322));
     }
 
     @DeleteMapping("/bocphuigui092322s/{id}")

@@ -67,9 +67,10 @@ public class Bocphuigui0923Controller {
         Bocphuigui0923 upbocphuigui0923 = bocphuigui0923ServiceImpl.getById(id);
         // Copying happens only if a row with this id exists.
         if(upbocphuigui0923!=null){
+            bocphuigui0923.setId(id);
             upbocphuigui0923 = ObjectCopyUtils.copyProperties(bocphuigui0923, upbocphuigui0923, true);
         }
-        return XfR.ok(bocphuigui0923ServiceImpl.updateById(upbocphuigui0923));
+        return XfR.ok(upbocphuigui0923!=null && bocphuigui0923ServiceImpl.updateById(upbocphuigui0923));
     }
 
     @DeleteMapping("/bocphuigui0923s/{id}")

@@ -67,9 +67,10 @@ public class Bocphuigui0924Controller {
         Bocphuigui0924 upbocphuigui0924 = bocphuigui0924ServiceImpl.getById(id);
         // The merge runs only when a row with this id was found.
         if(upbocphuigui0924!=null){
+            bocphuigui0924.setId(id);
             upbocphuigui0924 = ObjectCopyUtils.copyProperties(bocphuigui0924, upbocphuigui0924, true);
         }
-        return XfR.ok(bocphuigui0924ServiceImpl.updateById(upbocphuigui0924));
+        return XfR.ok(upbocphuigui0924!=null && bocphuigui0924ServiceImpl.updateById(upbocphuigui0924));
     }
 
     @DeleteMapping("/bocphuigui0924s/{id}")

@@ -67,9 +67,10 @@ public class CodebumenController {
         Codebumen upcodebumen = codebumenServiceImpl.getById(id);
         // The copy runs only when a row with this id exists.
         if(upcodebumen!=null){
+            codebumen.setId(id);
             upcodebumen = ObjectCopyUtils.copyProperties(codebumen, upcodebumen, true);
         }
-        return XfR.ok(codebumenServiceImpl.updateById(upcodebumen));
+        return XfR.ok(upcodebumen!=null && codebumenServiceImpl.updateById(upcodebumen));
     }
 
     @DeleteMapping("/codebumens/{id}")

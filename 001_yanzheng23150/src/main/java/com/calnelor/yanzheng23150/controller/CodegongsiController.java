@@ -76,9 +76,10 @@ public class CodegongsiController {
         // row exists for this id.
         Codegongsi upcodegongsi = codegongsiServiceImpl.getById(id);
         if(upcodegongsi!=null){
+            codegongsi.setId(id);
             upcodegongsi = ObjectCopyUtils.copyProperties(codegongsi,upcodegongsi,true);
         }
-        return XfR.ok(codegongsiServiceImpl.updateById(upcodegongsi));
+        return XfR.ok(upcodegongsi!=null && codegongsiServiceImpl.updateById(upcodegongsi));
     }
 
     /**

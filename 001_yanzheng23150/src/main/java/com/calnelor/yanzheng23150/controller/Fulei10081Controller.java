@@ -76,9 +76,10 @@ public class Fulei10081Controller {
         // row exists for this id.
         Fulei10081 upfulei10081 = fulei10081ServiceImpl.getById(id);
         if(upfulei10081!=null){
+            fulei10081.setId(id);
             upfulei10081 = ObjectCopyUtils.copyProperties(fulei10081,upfulei10081,true);
         }
-        return XfR.ok(fulei10081ServiceImpl.updateById(upfulei10081));
+        return XfR.ok(upfulei10081!=null && fulei10081ServiceImpl.updateById(upfulei10081));
     }
 
     /**

@@ -76,9 +76,10 @@ public class Lookup1130Controller {
         // row exists for this id.
         Lookup1130 uplookup1130 = lookup1130ServiceImpl.getById(id);
         if(uplookup1130!=null){
+            lookup1130.setId(id);
             uplookup1130 = ObjectCopyUtils.copyProperties(lookup1130,uplookup1130,true);
         }
-        return XfR.ok(lookup1130ServiceImpl.updateById(uplookup1130));
+        return XfR.ok(uplookup1130!=null && lookup1130ServiceImpl.updateById(uplookup1130));
     }
 
     /**

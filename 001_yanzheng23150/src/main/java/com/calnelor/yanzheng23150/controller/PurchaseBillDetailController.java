@@ -76,9 +76,10 @@ public class PurchaseBillDetailController {
         // row exists for this id.
         PurchaseBillDetail uppurchaseBillDetail = purchaseBillDetailServiceImpl.getById(id);
         if(uppurchaseBillDetail!=null){
+            purchaseBillDetail.setId(id);
             uppurchaseBillDetail = ObjectCopyUtils.copyProperties(purchaseBillDetail, uppurchaseBillDetail,true);
         }
-        return XfR.ok(purchaseBillDetailServiceImpl.updateById(uppurchaseBillDetail));
+        return XfR.ok(uppurchaseBillDetail!=null && purchaseBillDetailServiceImpl.updateById(uppurchaseBillDetail));
     }
 
     /**

@@ -76,9 +76,10 @@ public class ShitutongbuController {
         // row exists for this id.
         Shitutongbu upshitutongbu = shitutongbuServiceImpl.getById(id);
         if(upshitutongbu!=null){
+            shitutongbu.setId(id);
             upshitutongbu = ObjectCopyUtils.copyProperties(shitutongbu,upshitutongbu,true);
         }
-        return XfR.ok(shitutongbuServiceImpl.updateById(upshitutongbu));
+        return XfR.ok(upshitutongbu!=null && shitutongbuServiceImpl.updateById(upshitutongbu));
     }
 
     /**

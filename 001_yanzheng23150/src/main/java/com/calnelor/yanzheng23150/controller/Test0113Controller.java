@@ -76,9 +76,10 @@ public class Test0113Controller {
         // row exists for this id.
         Test0113 uptest0113 = test0113ServiceImpl.getById(id);
         if(uptest0113!=null){
+            test0113.setId(id);
             uptest0113 = ObjectCopyUtils.copyProperties(test0113,uptest0113,true);
         }
-        return XfR.ok(test0113ServiceImpl.updateById(uptest0113));
+        return XfR.ok(uptest0113!=null && test0113ServiceImpl.updateById(uptest0113));
     }
 
     /**

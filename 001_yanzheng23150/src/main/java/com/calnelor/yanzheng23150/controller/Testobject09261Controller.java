@@ -64,9 +64,10 @@ public class Testobject09261Controller {
         // the loaded object.
         Testobject09261 uptestobject09261 = testobject09261ServiceImpl.getById(id);
         if (uptestobject09261 != null) {
+            testobject09261.setId(id);
             uptestobject09261 = ObjectCopyUtils.copyProperties(testobject09261, uptestobject09261, true);
         }
-        return XfR.ok(testobject09261ServiceImpl.updateById(uptestobject09261));
+        return XfR.ok(uptestobject09261 != null && testobject09261ServiceImpl.updateById(uptestobject09261));
     }
 
     @DeleteMapping("/testobject09261s/{id}")

@@ -65,9 +65,10 @@ public class Testyanzheng111201Controller {
         // goes to updateById.
         Testyanzheng111201 uptestyanzheng111201 = testyanzheng111201ServiceImpl.getById(id);
         if (uptestyanzheng111201 != null) {
+            testyanzheng111201.setId(id);
             uptestyanzheng111201 = ObjectCopyUtils.copyProperties(testyanzheng111201, uptestyanzheng111201, true);
         }
-        return XfR.ok(testyanzheng111201ServiceImpl.updateById(uptestyanzheng111201));
+        return XfR.ok(uptestyanzheng111201 != null && testyanzheng111201ServiceImpl.updateById(uptestyanzheng111201));
     }
 
     @DeleteMapping("/testyanzheng111201s/{id}")

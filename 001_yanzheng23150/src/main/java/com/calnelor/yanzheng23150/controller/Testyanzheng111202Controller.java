@@ -65,9 +65,10 @@ public class Testyanzheng111202Controller {
         // goes to updateById.
         Testyanzheng111202 uptestyanzheng111202 = testyanzheng111202ServiceImpl.getById(id);
         if (uptestyanzheng111202 != null) {
+            testyanzheng111202.setId(id);
             uptestyanzheng111202 = ObjectCopyUtils.copyProperties(testyanzheng111202, uptestyanzheng111202, true);
         }
-        return XfR.ok(testyanzheng111202ServiceImpl.updateById(uptestyanzheng111202));
+        return XfR.ok(uptestyanzheng111202 != null && testyanzheng111202ServiceImpl.updateById(uptestyanzheng111202));
     }
 
     @DeleteMapping("/testyanzheng111202s/{id}")

@@ -62,9 +62,10 @@ public class TestzhujianController {
         // The stored row is fetched first and the body copied onto it before updateById.
         Testzhujian uptestzhujian = testzhujianServiceImpl.getById(id);
         if (uptestzhujian != null) {
+            testzhujian.setId(id);
             uptestzhujian = ObjectCopyUtils.copyProperties(testzhujian, uptestzhujian, true);
         }
-        return XfR.ok(testzhujianServiceImpl.updateById(uptestzhujian));
+        return XfR.ok(uptestzhujian != null && testzhujianServiceImpl.updateById(uptestzhujian));
     }
 
     @DeleteMapping("/testzhujians/{id}")

@@ -63,9 +63,10 @@ public class Yanzheng1105Controller {
         // updateById.
         Yanzheng1105 upyanzheng1105 = yanzheng1105ServiceImpl.getById(id);
         if (upyanzheng1105 != null) {
+            yanzheng1105.setId(id);
             upyanzheng1105 = ObjectCopyUtils.copyProperties(yanzheng1105, upyanzheng1105, true);
         }
-        return XfR.ok(yanzheng1105ServiceImpl.updateById(upyanzheng1105));
+        return XfR.ok(upyanzheng1105 != null && yanzheng1105ServiceImpl.updateById(upyanzheng1105));
     }
 
     @DeleteMapping("/yanzheng1105s/{id}")

@@ -64,9 +64,10 @@ public class Yanzheng1118001Controller {
         // the loaded object.
         Yanzheng1118001 upyanzheng1118001 = yanzheng1118001ServiceImpl.getById(id);
         if (upyanzheng1118001 != null) {
+            yanzheng1118001.setId(id);
             upyanzheng1118001 = ObjectCopyUtils.copyProperties(yanzheng1118001, upyanzheng1118001, true);
         }
-        return XfR.ok(yanzheng1118001ServiceImpl.updateById(upyanzheng1118001));
+        return XfR.ok(upyanzheng1118001 != null && yanzheng1118001ServiceImpl.updateById(upyanzheng1118001));
     }
 
     @DeleteMapping("/yanzheng1118001s/{id}")

@@ -64,9 +64,10 @@ public class Yanzheng113001Controller {
         // loaded object.
         Yanzheng113001 upyanzheng113001 = yanzheng113001ServiceImpl.getById(id);
         if (upyanzheng113001 != null) {
+            yanzheng113001.setId(id);
             upyanzheng113001 = ObjectCopyUtils.copyProperties(yanzheng113001, upyanzheng113001, true);
         }
-        return XfR.ok(yanzheng113001ServiceImpl.updateById(upyanzheng113001));
+        return XfR.ok(upyanzheng113001 != null && yanzheng113001ServiceImpl.updateById(upyanzheng113001));
     }
 
     @DeleteMapping("/yanzheng113001s/{id}")

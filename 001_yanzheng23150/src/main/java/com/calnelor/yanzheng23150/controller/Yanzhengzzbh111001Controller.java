@@ -70,9 +70,10 @@ public class Yanzhengzzbh111001Controller {
         Yanzhengzzbh111001 upyanzhengzzbh111001 = yanzhengzzbh111001ServiceImpl.getById(id);
         if (upyanzhengzzbh111001 != null) {
             // Properties are copied only when a row with this id exists.
+            yanzhengzzbh111001.setId(id);
             upyanzhengzzbh111001 = (Yanzhengzzbh111001)ObjectCopyUtils.copyProperties(yanzhengzzbh111001,upyanzhengzzbh111001,true);
         }
-        return XfR.ok(yanzhengzzbh111001ServiceImpl.updateById(upyanzhengzzbh111001));
+        return XfR.ok(upyanzhengzzbh111001 != null && yanzhengzzbh111001ServiceImpl.updateById(upyanzhengzzbh111001));
     }
 
     @DeleteMapping("/yanzhengzzbh111001s/{id}")

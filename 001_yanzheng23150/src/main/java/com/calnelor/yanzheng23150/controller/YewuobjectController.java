@@ -68,9 +68,10 @@ public class YewuobjectController {
         Yewuobject upyewuobject = yewuobjectServiceImpl.getById(id);
         if (upyewuobject != null) {
             // Properties are copied only when a row with this id was found.
+            yewuobject.setId(id);
             upyewuobject = (Yewuobject)ObjectCopyUtils.copyProperties(yewuobject,upyewuobject,true);
         }
-        return XfR.ok(yewuobjectServiceImpl.updateById(upyewuobject));
+        return XfR.ok(upyewuobject != null && yewuobjectServiceImpl.updateById(upyewuobject));
     }
 
     @DeleteMapping("/yewuobjects/{id}")
