@@ -71,7 +71,7 @@ public class Yanzhengzzbh111001Controller {
         if (upyanzhengzzbh111001 != null) {
             // Properties are copied only when a row with this id exists.
             yanzhengzzbh111001.setId(id);
-            upyanzhengzzbh111001 = (Yanzhengzzbh111001)ObjectCopyUtils.copyProperties(yanzhengzzbh111001,upyanzhengzzbh111001,true);
+            upyanzhengzzbh111001 = ObjectCopyUtils.copyProperties(yanzhengzzbh111001,upyanzhengzzbh111001,true);
         }
         return XfR.ok(upyanzhengzzbh111001 != null && yanzhengzzbh111001ServiceImpl.updateById(upyanzhengzzbh111001));
     }

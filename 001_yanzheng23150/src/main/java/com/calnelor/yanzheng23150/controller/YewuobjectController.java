@@ -69,7 +69,7 @@ public class YewuobjectController {
         if (upyewuobject != null) {
             // Properties are copied only when a row with this id was found.
             yewuobject.setId(id);
-            upyewuobject = (Yewuobject)ObjectCopyUtils.copyProperties(yewuobject,upyewuobject,true);
+            upyewuobject = ObjectCopyUtils.copyProperties(yewuobject,upyewuobject,true);
         }
         return XfR.ok(upyewuobject != null && yewuobjectServiceImpl.updateById(upyewuobject));
     }

@@ -69,7 +69,7 @@ public class Zilei1081Controller {
         if (upzilei1081 != null) {
             // Properties are copied only when a row with this id was found.
             zilei1081.setId(id);
-            upzilei1081 = (Zilei1081)ObjectCopyUtils.copyProperties(zilei1081,upzilei1081,true);
+            upzilei1081 = ObjectCopyUtils.copyProperties(zilei1081,upzilei1081,true);
         }
         return XfR.ok(upzilei1081 != null && zilei1081ServiceImpl.updateById(upzilei1081));
     }
