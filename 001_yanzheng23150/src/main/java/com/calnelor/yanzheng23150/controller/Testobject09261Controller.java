@@ -77,7 +77,7 @@ public class Testobject09261Controller {
 
     @PostMapping("/testobject09261s/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map<String, Object> params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         // The table name is fixed here rather than read from the request; the body supplies only
         // the conditions.
         params.put("tableName", "testobject09261");

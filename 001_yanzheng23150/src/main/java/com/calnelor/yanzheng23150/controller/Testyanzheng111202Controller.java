@@ -78,7 +78,7 @@ public class Testyanzheng111202Controller {
 
     @PostMapping("/testyanzheng111202s/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map<String, Object> params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         // The table name is set by this controller, never taken from the client; the body supplies
         // only the conditions.
         params.put("tableName", "testyanzheng111202");

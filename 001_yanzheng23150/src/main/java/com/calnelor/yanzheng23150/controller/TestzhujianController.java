@@ -75,7 +75,7 @@ public class TestzhujianController {
 
     @PostMapping("/testzhujians/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map<String, Object> params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         // The table name is fixed server-side; only the conditions come from the body.
         params.put("tableName", "testzhujian");
         params.put("request", condition);

@@ -76,7 +76,7 @@ public class Yanzheng1105Controller {
 
     @PostMapping("/yanzheng1105s/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map<String, Object> params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         // The table name is fixed server-side; only the conditions come from the body.
         params.put("tableName", "yanzheng1105");
         params.put("request", condition);

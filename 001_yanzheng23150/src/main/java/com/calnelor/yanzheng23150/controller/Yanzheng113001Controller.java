@@ -77,7 +77,7 @@ public class Yanzheng113001Controller {
 
     @PostMapping("/yanzheng113001s/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map<String, Object> params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         // The table name is fixed here rather than read from the request; the body supplies only
         // the conditions.
         params.put("tableName", "yanzheng113001");
